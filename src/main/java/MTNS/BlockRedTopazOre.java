@@ -1,0 +1,28 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import java.util.Random;
+
+import net.minecraft.server.Block;
+import net.minecraft.server.Material;
+import net.minecraft.server.mod_MTNS;
+
+public class BlockRedTopazOre extends Block implements ITextureProvider {
+	public BlockRedTopazOre(int blockId, int textureIndex) {
+		super(blockId, textureIndex, Material.STONE);
+	}
+
+	public int getDropType(int metadata, Random random, int fortune) {
+		return mod_MTNS.RedTopaz.id;
+	}
+
+	// Number of items dropped when broken
+	public int a(Random random) {
+		return 1;
+	}
+
+	public String getTextureFile() {
+		return "/MTNS/textures/blocks/blocks.png";
+	}
+}

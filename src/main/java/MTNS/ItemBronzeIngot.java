@@ -1,0 +1,16 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import net.minecraft.server.Item;
+
+public class ItemBronzeIngot extends Item implements ITextureProvider {
+	public ItemBronzeIngot(int itemId) {
+		super(itemId);
+		maxStackSize = 64;
+	}
+
+        public String getTextureFile() {
+		return "/MTNS/textures/items/items.png";
+        }
+}

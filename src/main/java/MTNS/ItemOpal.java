@@ -1,0 +1,22 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import net.minecraft.server.Item;
+
+public class ItemOpal extends Item implements ITextureProvider
+{
+    public ItemOpal(int i)
+    {
+        super(i);
+        {
+            maxStackSize = 64;
+        }
+    }
+
+    public String getTextureFile()
+    {
+        return "/MTNS/textures/items/items.png";
+    }
+
+}

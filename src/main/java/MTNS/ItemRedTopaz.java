@@ -1,0 +1,21 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import net.minecraft.server.Item;
+
+public class ItemRedTopaz extends Item implements ITextureProvider
+{
+    public ItemRedTopaz(int i)
+    {
+        super(i);
+        {
+            maxStackSize = 64;
+        }
+    }
+
+    public String getTextureFile()
+    {
+        return "/MTNS/textures/items/items.png";
+    }
+}

@@ -1,0 +1,22 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import net.minecraft.server.Item;
+
+public class ItemRedrock extends Item implements ITextureProvider
+{
+    public ItemRedrock(int i)
+    {
+        super(i);
+        {
+            maxStackSize = 64;
+        }
+    }
+
+    public String getTextureFile()
+    {
+        return "/MTNS/textures/items/items.png";
+    }
+
+}

@@ -1,0 +1,21 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import net.minecraft.server.Item;
+
+public class ItemSteelIngot extends Item implements ITextureProvider
+{
+    public ItemSteelIngot(int i)
+    {
+        super(i);
+        {
+            maxStackSize = 64;
+        }
+    }
+
+    public String getTextureFile()
+    {
+        return "/MTNS/textures/items/items.png";
+    }
+}
