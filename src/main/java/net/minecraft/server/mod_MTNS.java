@@ -370,11 +370,11 @@ public class mod_MTNS extends BaseMod implements ITextureProvider
     public static final Item SapphireHoe = (new ItemHoeMTNS(503, EnumToolMaterial_MTNS.SAPPHIRE)).a("Sapphire Hoe").a(6, 4);
     public static final Item SapphireSword = (new ItemSwordMTNS(504, EnumToolMaterial_MTNS.SAPPHIRE)).a("Sapphire Sword").a(9, 4);
 
-    public static final Item EmeraldPickaxe = (new ItemPickaxeMTNS(505, EnumToolMaterial_MTNS.EMERALD)).a("Emerald Pickaxe").a(2, 14);
-    public static final Item EmeraldAxe = (new ItemAxeMTNS(506, EnumToolMaterial_MTNS.EMERALD)).a("Emerald Axe").a(0, 14);
-    public static final Item EmeraldShovel = (new ItemSpadeMTNS(507, EnumToolMaterial_MTNS.EMERALD)).a("Emerald Shovel").a(3, 14);
-    public static final Item EmeraldHoe = (new ItemHoeMTNS(508, EnumToolMaterial_MTNS.EMERALD)).a("Emerald Hoe").a(1, 14);
-    public static final Item EmeraldSword = (new ItemSwordMTNS(509, EnumToolMaterial_MTNS.EMERALD)).a("Emerald Sword").a(4, 14);
+    public static final Item EmeraldPickaxe = (new ItemPickaxeMTNS(505, EnumToolMaterial_MTNS.REALEMERALD)).a("Emerald Pickaxe").a(2, 14);
+    public static final Item EmeraldAxe = (new ItemAxeMTNS(506, EnumToolMaterial_MTNS.REALEMERALD)).a("Emerald Axe").a(0, 14);
+    public static final Item EmeraldShovel = (new ItemSpadeMTNS(507, EnumToolMaterial_MTNS.REALEMERALD)).a("Emerald Shovel").a(3, 14);
+    public static final Item EmeraldHoe = (new ItemHoeMTNS(508, EnumToolMaterial_MTNS.REALEMERALD)).a("Emerald Hoe").a(1, 14);
+    public static final Item EmeraldSword = (new ItemSwordMTNS(509, EnumToolMaterial_MTNS.REALEMERALD)).a("Emerald Sword").a(4, 14);
 
     public static final Item RubyPickaxe = (new ItemPickaxeMTNS(510, EnumToolMaterial_MTNS.RUBY)).a("Ruby Pickaxe").a(7, 3);
     public static final Item RubyAxe = (new ItemAxeMTNS(511, EnumToolMaterial_MTNS.RUBY)).a("Ruby Axe").a(5, 3);

@@ -1,0 +1,16 @@
+package MTNS;
+
+import forge.ITextureProvider;
+
+import net.minecraft.server.EnumArmorMaterial;
+import net.minecraft.server.ItemArmor;
+
+public class ItemDragonstoneArmor extends ItemArmor implements ITextureProvider {
+	public ItemDragonstoneArmor(int itemId, EnumArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(itemId, armorMaterial, renderIndex, armorType);
+	}
+
+	public String getTextureFile() {
+		return "/MTNS/textures/items/items.png";
+	}
+}
