@@ -459,10 +459,10 @@ public class mod_MTNS extends BaseMod implements ITextureProvider
         ModLoader.addName(JadeLeggings, "Jade Leggings");
         ModLoader.addName(JadeBoots, "Jade Boots");
         
-        ModLoader.addName(RedTopazHelmet, "RedTopaz Helmet");
-        ModLoader.addName(RedTopazChestplate, "RedTopaz Chestplate");
-        ModLoader.addName(RedTopazLeggings, "RedTopaz Leggings");
-        ModLoader.addName(RedTopazBoots, "RedTopaz Boots");
+        ModLoader.addName(RedTopazHelmet, "Red Topaz Helmet");
+        ModLoader.addName(RedTopazChestplate, "Red Topaz Chestplate");
+        ModLoader.addName(RedTopazLeggings, "Red Topaz Leggings");
+        ModLoader.addName(RedTopazBoots, "Red Topaz Boots");
         
         ModLoader.addName(SapphireHelmet, "Sapphire Helmet");
         ModLoader.addName(SapphireChestplate, "Sapphire Chestplate");

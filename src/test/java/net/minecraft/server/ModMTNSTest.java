@@ -247,6 +247,7 @@ public class ModMTNSTest {
 		assertEquals(64 + 17 + 28 * 5, items);
 		assertEquals("Opal Helmet", name(mod_MTNS.OpalHelmet));
 		assertEquals("Block of Red Topaz", name(mod_MTNS.RedTopazBlock));
+		assertEquals("Red Topaz Helmet", name(mod_MTNS.RedTopazHelmet));
 		assertEquals("Rune Sword", name(mod_MTNS.RuneSword));
 	}
 }
