@@ -13,6 +13,11 @@ public class ItemSpadeMTNS extends ItemTool_MTNS implements ITextureProvider {
 		super(itemId, 1, toolMaterial, blocksEffectiveAgainst);
 	}
 
+	// Snow drops snowballs only when dug with a shovel
+	public boolean canDestroySpecialBlock(Block block) {
+		return block == Block.SNOW || block == Block.SNOW_BLOCK;
+	}
+
 	public String getTextureFile() {
 		return "/MTNS/textures/items/items.png";
 	}

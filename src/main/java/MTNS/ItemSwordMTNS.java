@@ -20,6 +20,11 @@ public class ItemSwordMTNS extends Item implements ITextureProvider {
 		return block == Block.WEB ? 15.0F : 1.5F;
 	}
 
+	// A web drops its string only when cut with a sword
+	public boolean canDestroySpecialBlock(Block block) {
+		return block == Block.WEB;
+	}
+
 	public int getDamageVsEntity() {
 		return weaponDamage;
 	}

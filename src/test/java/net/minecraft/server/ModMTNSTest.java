@@ -119,6 +119,9 @@ public class ModMTNSTest {
 		assertEquals(3 + 3, mod_MTNS.RubyAxe.getDamageVsEntity());
 		assertEquals(4 + 3, mod_MTNS.RubySword.getDamageVsEntity());
 		assertTrue(mod_MTNS.RubySword.getDestroySpeed(null, Block.WEB) > mod_MTNS.RubySword.getDestroySpeed(null, Block.STONE));
+		assertTrue(mod_MTNS.WoodShovel.canDestroySpecialBlock(Block.SNOW));
+		assertFalse(mod_MTNS.RubyShovel.canDestroySpecialBlock(Block.STONE));
+		assertTrue(mod_MTNS.WoodSword.canDestroySpecialBlock(Block.WEB));
 
 		World world = new World(3, 1);
 		world.setTypeId(0, 10, 0, Block.DIRT.id);
