@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemCopperIngot extends Item implements ITextureProvider
 {
-    public ItemCopperIngot(int i)
+    public ItemCopperIngot(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

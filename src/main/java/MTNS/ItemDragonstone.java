@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemDragonstone extends Item implements ITextureProvider
 {
-    public ItemDragonstone(int i)
+    public ItemDragonstone(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemEmerald extends Item implements ITextureProvider
 {
-    public ItemEmerald(int i)
+    public ItemEmerald(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

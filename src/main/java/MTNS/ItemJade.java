@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemJade extends Item implements ITextureProvider
 {
-    public ItemJade(int i)
+    public ItemJade(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

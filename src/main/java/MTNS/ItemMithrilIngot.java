@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemMithrilIngot extends Item implements ITextureProvider
 {
-    public ItemMithrilIngot(int i)
+    public ItemMithrilIngot(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemOnyx extends Item implements ITextureProvider
 {
-    public ItemOnyx(int i)
+    public ItemOnyx(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

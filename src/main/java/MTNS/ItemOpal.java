@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemOpal extends Item implements ITextureProvider
 {
-    public ItemOpal(int i)
+    public ItemOpal(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

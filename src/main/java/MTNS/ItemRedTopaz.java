@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemRedTopaz extends Item implements ITextureProvider
 {
-    public ItemRedTopaz(int i)
+    public ItemRedTopaz(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemRedrock extends Item implements ITextureProvider
 {
-    public ItemRedrock(int i)
+    public ItemRedrock(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

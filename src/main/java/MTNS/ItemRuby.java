@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemRuby extends Item implements ITextureProvider
 {
-    public ItemRuby(int i)
+    public ItemRuby(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemRuneIngot extends Item implements ITextureProvider
 {
-    public ItemRuneIngot(int i)
+    public ItemRuneIngot(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemSapphire extends Item implements ITextureProvider
 {
-    public ItemSapphire(int i)
+    public ItemSapphire(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemSilverIngot extends Item implements ITextureProvider
 {
-    public ItemSilverIngot(int i)
+    public ItemSilverIngot(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemSteelIngot extends Item implements ITextureProvider
 {
-    public ItemSteelIngot(int i)
+    public ItemSteelIngot(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()

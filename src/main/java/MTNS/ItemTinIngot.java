@@ -6,12 +6,10 @@ import net.minecraft.server.Item;
 
 public class ItemTinIngot extends Item implements ITextureProvider
 {
-    public ItemTinIngot(int i)
+    public ItemTinIngot(int itemId)
     {
-        super(i);
-        {
-            maxStackSize = 64;
-        }
+        super(itemId);
+        maxStackSize = 64;
     }
 
     public String getTextureFile()
