@@ -10,9 +10,9 @@ import net.minecraft.server.mod_MTNS;
 public class ItemPickaxeMTNS extends ItemTool_MTNS implements ITextureProvider
 {
 
-    public ItemPickaxeMTNS(int i, EnumToolMaterial_MTNS enumtoolmaterial)
+    public ItemPickaxeMTNS(int itemId, EnumToolMaterial_MTNS toolMaterial)
     {
-        super(i, 2, enumtoolmaterial, blocksEffectiveAgainst);
+        super(itemId, 2, toolMaterial, blocksEffectiveAgainst);
     }
 
     // Minimum harvest level of the tool material needed for each block
@@ -183,14 +183,14 @@ public class ItemPickaxeMTNS extends ItemTool_MTNS implements ITextureProvider
     }
 
     @Override
-    public float getDestroySpeed(ItemStack itemstack, Block block)
+    public float getDestroySpeed(ItemStack itemStack, Block block)
     {
         if(block != null && (block.material == Material.ORE || block.material == Material.STONE))
         {
             return efficiencyOnProperMaterial;
         } else
         {
-            return super.getDestroySpeed(itemstack, block);
+            return super.getDestroySpeed(itemStack, block);
         }
     }
 
