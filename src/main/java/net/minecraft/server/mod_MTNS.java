@@ -1175,139 +1175,139 @@ public class mod_MTNS extends BaseMod implements ITextureProvider
         ModLoader.addRecipe(new ItemStack(RuneIngot, 9), new Object[] {"%", '%', RuneBlock});
     }
 
-    public void generateSurface(World world, Random rand, int i, int j)
+    public void generateSurface(World world, Random rand, int x, int z)
     {
 
-    	 for(int k = 0; k < 4; k++){
+    	 for(int vein = 0; vein < 4; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(56);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(OpalOre.id, 6)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int l = 0; l < 3; l++){
+         for(int vein = 0; vein < 3; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(48);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(JadeOre.id, 5)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int i1 = 0; i1 < 3; i1++){
+         for(int vein = 0; vein < 3; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(40);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(RedTopazOre.id, 5)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int j1 = 0; j1 < 2; j1++){
+         for(int vein = 0; vein < 2; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(32);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(SapphireOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int k1 = 0; k1 < 1; k1++){
+         for(int vein = 0; vein < 1; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(32);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(EmeraldOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int l1 = 0; l1 < 1; l1++){
+         for(int vein = 0; vein < 1; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(24);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(RubyOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int i2 = 0; i2 < 1; i2++){
+         for(int vein = 0; vein < 1; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(16);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(DragonstoneOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
 
-         for(int j2 = 0; j2 < 1; j2++){
+         for(int vein = 0; vein < 1; vein++){
 
-         int randPosX = i + rand.nextInt(16);
+         int randPosX = x + rand.nextInt(16);
          int randPosY = rand.nextInt(16);
-         int randPosZ = j + rand.nextInt(16);
+         int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(OnyxOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
          
          //Metal Ores
          
-         for(int k2 = 0; k2 < 8; k2++)
+         for(int vein = 0; vein < 8; vein++)
          {
 
-            int randPosX = i + rand.nextInt(16);
+            int randPosX = x + rand.nextInt(16);
             int randPosY = rand.nextInt(96);
-            int randPosZ = j + rand.nextInt(16);
+            int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(CopperOre.id, 8)).a(world, rand, randPosX, randPosY, randPosZ);
          }
          
-         for(int l2 = 0; l2 < 8; l2++)
+         for(int vein = 0; vein < 8; vein++)
          {
 
-            int randPosX = i + rand.nextInt(16);
+            int randPosX = x + rand.nextInt(16);
             int randPosY = rand.nextInt(96);
-            int randPosZ = j + rand.nextInt(16);
+            int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(TinOre.id, 8)).a(world, rand, randPosX, randPosY, randPosZ);
          }
          
-         for(int j3 = 0; j3 < 2; j3++)
+         for(int vein = 0; vein < 2; vein++)
          {
 
-            int randPosX = i + rand.nextInt(16);
+            int randPosX = x + rand.nextInt(16);
             int randPosY = rand.nextInt(40);
-            int randPosZ = j + rand.nextInt(16);
+            int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(SilverOre.id, 8)).a(world, rand, randPosX, randPosY, randPosZ);
          }
          
-         for(int k3 = 0; k3 < 2; k3++)
+         for(int vein = 0; vein < 2; vein++)
          {
 
-            int randPosX = i + rand.nextInt(16);
+            int randPosX = x + rand.nextInt(16);
             int randPosY = rand.nextInt(32);
-            int randPosZ = j + rand.nextInt(16);
+            int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(MithrilOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
          
-         for(int l3 = 0; l3 < 1; l3++)
+         for(int vein = 0; vein < 1; vein++)
          {
 
-            int randPosX = i + rand.nextInt(16);
+            int randPosX = x + rand.nextInt(16);
             int randPosY = rand.nextInt(24);
-            int randPosZ = j + rand.nextInt(16);
+            int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(AdamantiteOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
          
-         for(int i4 = 0; i4 < 1; i4++)
+         for(int vein = 0; vein < 1; vein++)
          {
 
-            int randPosX = i + rand.nextInt(16);
+            int randPosX = x + rand.nextInt(16);
             int randPosY = rand.nextInt(16);
-            int randPosZ = j + rand.nextInt(16);
+            int randPosZ = z + rand.nextInt(16);
 
          (new WorldGenMinable(RuniteOre.id, 4)).a(world, rand, randPosX, randPosY, randPosZ);
          }
